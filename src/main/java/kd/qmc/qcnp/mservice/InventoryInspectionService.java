@@ -1,0 +1,7 @@
+package kd.qmc.qcnp.mservice;
+
+/**
+ *  库存检验服务
+ */
+public interface InventoryInspectionService {
+}

@@ -1,0 +1,4 @@
+package kd.qmc.qcnp.mservice;
+
+public class InventoryInspectionServiceImpl implements InventoryInspectionService {
+}

@@ -1,0 +1,4 @@
+package kd.qmc.qcnp.mservice.dtx;
+
+public class DtxFreezeService {
+}
